@@ -1,0 +1,5 @@
+package com.garlabex.ezvcsurvival.api;
+
+public interface IAudioModifier {
+  double computeModifiedRange(double range);
+}
