@@ -1,5 +1,7 @@
 package com.garlabex.ezvcsurvival.compat.audio.modifier;
 
+import com.garlabex.ezvcsurvival.audio.modifier.MobAudioModifier;
+
 import net.minecraft.world.phys.Vec3;
 
 public class RealAudioModifier implements IAudioModifier {
